@@ -1,0 +1,8 @@
+package com.applovin.communicator;
+
+public interface AppLovinCommunicatorSubscriber
+{
+    String getCommunicatorId();
+    
+    void onMessageReceived(final AppLovinCommunicatorMessage p0);
+}
