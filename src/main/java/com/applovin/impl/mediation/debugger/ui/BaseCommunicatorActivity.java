@@ -22,8 +22,7 @@ public class BaseCommunicatorActivity
     protected List<String> communicatorTopics;
     
     public BaseCommunicatorActivity() {
-        super();
-        this.communicatorTopics = new ArrayList<String>();
+        this.communicatorTopics = new ArrayList<>();
     }
     
     @Override
