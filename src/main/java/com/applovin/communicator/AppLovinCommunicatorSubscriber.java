@@ -4,5 +4,5 @@ public interface AppLovinCommunicatorSubscriber
 {
     String getCommunicatorId();
     
-    void onMessageReceived(final AppLovinCommunicatorMessage p0);
+    void onMessageReceived(final AppLovinCommunicatorMessage message);
 }

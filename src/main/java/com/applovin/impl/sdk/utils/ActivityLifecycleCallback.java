@@ -6,21 +6,21 @@ import android.os.Bundle;
 
 public interface ActivityLifecycleCallback extends Application.ActivityLifecycleCallbacks
 {
-    default void onActivityStarted(final Activity p0) {
+    default void onActivityStarted(final Activity activity) {
     }
     
-    default void onActivityResumed(final Activity p0) {
+    default void onActivityResumed(final Activity activity) {
     }
     
-    default void onActivityPaused(final Activity p0) {
+    default void onActivityPaused(final Activity activity) {
     }
     
-    default void onActivityStopped(final Activity p0) {
+    default void onActivityStopped(final Activity activity) {
     }
     
-    default void onActivitySaveInstanceState(final Activity p0, final Bundle p1) {
+    default void onActivitySaveInstanceState(final Activity activity, final Bundle bundle) {
     }
     
-    default void onActivityDestroyed(final Activity p0) {
+    default void onActivityDestroyed(final Activity activity) {
     }
 }

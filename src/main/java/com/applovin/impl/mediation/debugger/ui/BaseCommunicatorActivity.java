@@ -78,6 +78,6 @@ public class BaseCommunicatorActivity
     
     public interface ActivityCallback<T extends Activity>
     {
-        void onReady(final T p0);
+        void onReady(final T activity);
     }
 }
